@@ -1,0 +1,10 @@
+package sy.sheyou.cn;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "sy.sheyou.cn";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 109;
+  public static final String VERSION_NAME = "1.0.9";
+  public static final String OAK = "YOUR_OAK_KEY";
+}
